@@ -28,7 +28,7 @@ public class NewsItemsData {
      */
     public String[] urls = new String[]{"http://www.1stheadlines.com/nepal.htm", "http://www.abhiyan.com.np/", "http://www.annapurnapost.com/",
             "http://www.arghakhanchi.com/", "http://www.bignewsnetwork.com/index.php/cat/7399985502eaed63/", "http://budhabar.weeklynepal.com/",
-            "http://www.chitawan.com/", "http://www.ebaglung.com/", "http://www.ekantipur.com/", "http://www.hamrokhotang.com/",
+            "http://www.chitawan.com/", "http://www.ebaglung.com/", "http://www.ekantipur.com/", "http://www.freenepal.com/",
             "http://www.gorkhapatraonline.com/", "http://www.hamrokhotang.com/", "http://hamropalo.com/", "http://www.hellokhabar.com/",
             "http://www.himalkhabar.com/", "http://www.thehimalayantimes.com/", "http://imagechannel.com.np/", "http://www.indexmundi.com/news.aspx?country=Nepal",
             "http://www.irinnews.org/country/npa/nepal", "http://www.janaaasthanews.com/", "http://www.nepalnews.com/dharana.php", "http://www.ekantipur.com/kantipur/",

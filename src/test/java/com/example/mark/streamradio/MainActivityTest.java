@@ -64,4 +64,11 @@ public class MainActivityTest {
             assertEquals(data.urls[i], opened.getDataString());
         }
     }
+
+    /** Freenepal (row 9) is its own paper: tapping it must not open Hamro Khotang's page (row 11). */
+    @Test
+    public void tappingFreenepalOpensFreenepal() {
+        newsScreen.getListView().performItemClick(null, 9, 9);
+        assertEquals("http://www.freenepal.com/", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
 }
