@@ -38,7 +38,7 @@ public class MainActivityTest {
 
     @Test
     public void launcherStartsMainActivityShowingNewsPageInPager() {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(0, pager.getCurrentItem());
         assertSame(pager, newsScreen.getView().getParent());
         assertTrue(newsScreen.getListView().isShown());
